@@ -103,8 +103,7 @@ public class LayoutScriptsTest
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = views("imageview1", "scrollview1", "panel1", "imageview2", "label1");
 		LS_scroll.LS_general(views, 1080, 1920, 3f);
 		assertBox(views, "panel1", 21, 1730, 151, 151);
-		assertEquals(97, box(views, "imageview2").getWidth());
-		assertEquals(97, box(views, "imageview2").getHeight());
+		assertBox(views, "imageview2", 21, 38, 97, 97);
 	}
 
 	@Test
@@ -129,15 +128,22 @@ public class LayoutScriptsTest
 		assertBox(views, "button1", 216, 1362, 648, 140);
 	}
 
-	/** stat only auto-scales: on 1080 x 1920 at scale 3 the factor is 1.1. */
-	@Test
-	public void statScalesEveryView()
+	/** One view, "any", at (10, 20) of 100 x 50. */
+	private static LinkedHashMap<String, ViewWrapperAndAnchor> oneViewAt10And20()
 	{
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = views("any");
 		box(views, "any").setLeft(10);
 		box(views, "any").setTop(20);
 		box(views, "any").setWidth(100);
 		box(views, "any").setHeight(50);
+		return views;
+	}
+
+	/** stat only auto-scales: on 1080 x 1920 at scale 3 the factor is 1.1. */
+	@Test
+	public void statScalesEveryView()
+	{
+		LinkedHashMap<String, ViewWrapperAndAnchor> views = oneViewAt10And20();
 		LS_stat.LS_general(views, 1080, 1920, 3f);
 		assertBox(views, "any", 11, 22, 110, 55);
 	}
@@ -146,12 +152,8 @@ public class LayoutScriptsTest
 	@Test
 	public void layoutpopLeavesTheStandardScreenAlone()
 	{
-		LinkedHashMap<String, ViewWrapperAndAnchor> views = views("any");
+		LinkedHashMap<String, ViewWrapperAndAnchor> views = oneViewAt10And20();
 		LayoutBuilder.setScreen(320, 430, 1f);
-		box(views, "any").setLeft(10);
-		box(views, "any").setTop(20);
-		box(views, "any").setWidth(100);
-		box(views, "any").setHeight(50);
 		LS_layoutpop.LS_general(views, 320, 430, 1f);
 		assertBox(views, "any", 10, 20, 100, 50);
 	}
