@@ -22,7 +22,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //scale all views
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((java.util.LinkedHashMap)(views));
  //panel1.Left = 0
- views.get("panel1").vw.setLeft((int)(0));
+ views.get("panel1").vw.setLeft(0);
  //panel1.Width = 100%x
  views.get("panel1").vw.setWidth((int)(1.0*width-0.0));
  //panel1.Left = 50%x-panel1.Width/2
@@ -30,7 +30,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //panel1.Height = 20%x
  views.get("panel1").vw.setHeight((int)(0.2*width));
  //panel1.Top = 0
- views.get("panel1").vw.setTop((int)(0));
+ views.get("panel1").vw.setTop(0);
  //closebtn.Height = 7%x
  views.get("closebtn").vw.setHeight((int)(0.07*width));
  //closebtn.Width = 7%x
@@ -48,7 +48,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //imageicon.Top = (panel1.Height - imageicon.Height)/2
  views.get("imageicon").vw.setTop((int)((views.get("panel1").vw.getHeight()-views.get("imageicon").vw.getHeight())/2d));
  //lbltitle.Left = panel1.Left
- views.get("lbltitle").vw.setLeft((int)(views.get("panel1").vw.getLeft()));
+ views.get("lbltitle").vw.setLeft(views.get("panel1").vw.getLeft());
  //lbltitle.Width = imageicon.Left - 5dip - panel1.Left
  views.get("lbltitle").vw.setWidth((int)(views.get("imageicon").vw.getLeft()-5.0*scale-views.get("panel1").vw.getLeft()));
  //lbltitle.Height = 12%x
@@ -56,7 +56,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //lbltitle.Top = (panel1.Height - lbltitle.Height)/2
  views.get("lbltitle").vw.setTop((int)((views.get("panel1").vw.getHeight()-views.get("lbltitle").vw.getHeight())/2d));
  //lbltext.Left = panel1.left
- views.get("lbltext").vw.setLeft((int)(views.get("panel1").vw.getLeft()));
+ views.get("lbltext").vw.setLeft(views.get("panel1").vw.getLeft());
  //lbltext.Width = panel1.Left + panel1.Width - panel1.Left
  views.get("lbltext").vw.setWidth((int)(views.get("panel1").vw.getLeft()+views.get("panel1").vw.getWidth()-views.get("panel1").vw.getLeft()));
  //lbltext.Height = 45%x
@@ -64,7 +64,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //lbltext.Top = imageicon.top + imageicon.Height
  views.get("lbltext").vw.setTop((int)(views.get("imageicon").vw.getTop()+views.get("imageicon").vw.getHeight()));
  //imagebanner.Left = panel1.left
- views.get("imagebanner").vw.setLeft((int)(views.get("panel1").vw.getLeft()));
+ views.get("imagebanner").vw.setLeft(views.get("panel1").vw.getLeft());
  //imagebanner.Width = panel1.Left + panel1.Width - panel1.Left
  views.get("imagebanner").vw.setWidth((int)(views.get("panel1").vw.getLeft()+views.get("panel1").vw.getWidth()-views.get("panel1").vw.getLeft()));
  //imagebanner.Height = 60%x
@@ -76,11 +76,11 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //panel2.Height = 100%y - (imagebanner.Top + imagebanner.Height)
  views.get("panel2").vw.setHeight((int)(height-(views.get("imagebanner").vw.getTop()+views.get("imagebanner").vw.getHeight())));
  //panel2.Left = 0
- views.get("panel2").vw.setLeft((int)(0));
+ views.get("panel2").vw.setLeft(0);
  //panel2.Width = 100%x
  views.get("panel2").vw.setWidth((int)(1.0*width-0.0));
  //button1.Left = 0
- views.get("button1").vw.setLeft((int)(0));
+ views.get("button1").vw.setLeft(0);
  //button1.Width = 60%x
  views.get("button1").vw.setWidth((int)(0.6*width-0.0));
  //button1.Left = 50%x - button1.Width/2

@@ -29,11 +29,11 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //panel1.Height = 80%y - 20%y
  views.get("panel1").vw.setHeight((int)(0.8*height-0.2*height));
  //label3.Left = 0
- views.get("label3").vw.setLeft((int)(0));
+ views.get("label3").vw.setLeft(0);
  //label3.Width = 81%x
  views.get("label3").vw.setWidth((int)(0.81*width-0.0));
  //label3.Top = 0
- views.get("label3").vw.setTop((int)(0));
+ views.get("label3").vw.setTop(0);
  //label3.Height = 2%y
  views.get("label3").vw.setHeight((int)(0.02*height-0.0));
  //imageview1.Width = 25%x
@@ -45,7 +45,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //imageview1.Left = panel1.Width - imageview1.Width - 3%x
  views.get("imageview1").vw.setLeft((int)(views.get("panel1").vw.getWidth()-views.get("imageview1").vw.getWidth()-0.03*width));
  //label1.Left = 0
- views.get("label1").vw.setLeft((int)(0));
+ views.get("label1").vw.setLeft(0);
  //label1.Width = imageview1.left - 5%x
  views.get("label1").vw.setWidth((int)(views.get("imageview1").vw.getLeft()-0.05*width-0.0));
  //label1.Top = 3%y

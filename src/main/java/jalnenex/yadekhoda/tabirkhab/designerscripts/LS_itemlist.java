@@ -19,19 +19,19 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //scale all views
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((java.util.LinkedHashMap)(views));
  //pitem.Left =0
- views.get("pitem").vw.setLeft((int)(0));
+ views.get("pitem").vw.setLeft(0);
  //pitem.Width = 12%x
  views.get("pitem").vw.setWidth((int)(0.12*width-0.0));
  //pitem.Top = 0
- views.get("pitem").vw.setTop((int)(0));
+ views.get("pitem").vw.setTop(0);
  //pitem.Height = 9%y
  views.get("pitem").vw.setHeight((int)(0.09*height-0.0));
  //labelitem.Left =0
- views.get("labelitem").vw.setLeft((int)(0));
+ views.get("labelitem").vw.setLeft(0);
  //labelitem.Width = 12%x
  views.get("labelitem").vw.setWidth((int)(0.12*width-0.0));
  //labelitem.Top = 0
- views.get("labelitem").vw.setTop((int)(0));
+ views.get("labelitem").vw.setTop(0);
  //labelitem.Height = 9%y
  views.get("labelitem").vw.setHeight((int)(0.09*height-0.0));
  //imageview1.top=1%y

@@ -23,11 +23,11 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //toolbar.Width = 100%X - 0%X
  views.get("toolbar").vw.setWidth((int)(1.0*width-0.0*width));
  //toolbar.Top = 0
- views.get("toolbar").vw.setTop((int)(0));
+ views.get("toolbar").vw.setTop(0);
  //toolbar.Height = 64dip
  views.get("toolbar").vw.setHeight((int)(64.0*scale-0.0));
  //horizontalscrollview1.Left = 0
- views.get("horizontalscrollview1").vw.setLeft((int)(0));
+ views.get("horizontalscrollview1").vw.setLeft(0);
  //horizontalscrollview1.Width = 100%x
  views.get("horizontalscrollview1").vw.setWidth((int)(1.0*width-0.0));
  //horizontalscrollview1.Top = 30%y
@@ -35,11 +35,11 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //horizontalscrollview1.Height = 39%y - 30%y
  views.get("horizontalscrollview1").vw.setHeight((int)(0.39*height-0.3*height));
  //imageview1.Left = 0
- views.get("imageview1").vw.setLeft((int)(0));
+ views.get("imageview1").vw.setLeft(0);
  //imageview1.Width = 100%x
  views.get("imageview1").vw.setWidth((int)(1.0*width-0.0));
  //imageview1.Top = 0
- views.get("imageview1").vw.setTop((int)(0));
+ views.get("imageview1").vw.setTop(0);
  //imageview1.Height = 30%y
  views.get("imageview1").vw.setHeight((int)(0.3*height-0.0));
  //imageview2.Left = 20%x

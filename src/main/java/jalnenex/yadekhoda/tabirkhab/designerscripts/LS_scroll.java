@@ -23,11 +23,11 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //imageview1.Width = 60%x - 40%x
  views.get("imageview1").vw.setWidth((int)(0.6*width-0.4*width));
  //imageview1.Top = 0
- views.get("imageview1").vw.setTop((int)(0));
+ views.get("imageview1").vw.setTop(0);
  //imageview1.Height = 10%y
  views.get("imageview1").vw.setHeight((int)(0.1*height-0.0));
  //scrollview1.Left = 0
- views.get("scrollview1").vw.setLeft((int)(0));
+ views.get("scrollview1").vw.setLeft(0);
  //scrollview1.Width = 100%x
  views.get("scrollview1").vw.setWidth((int)(1.0*width-0.0));
  //scrollview1.Top = 10%y
@@ -55,7 +55,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //label1.Width = 100%x - 60%x
  views.get("label1").vw.setWidth((int)(1.0*width-0.6*width));
  //label1.Top = 0
- views.get("label1").vw.setTop((int)(0));
+ views.get("label1").vw.setTop(0);
  //label1.Height = 10%y
  views.get("label1").vw.setHeight((int)(0.1*height-0.0));
 }

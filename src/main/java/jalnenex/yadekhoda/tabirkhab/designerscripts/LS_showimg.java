@@ -18,11 +18,11 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //scale all views
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((java.util.LinkedHashMap)(views));
  //imageview1.Left = 0
- views.get("imageview1").vw.setLeft((int)(0));
+ views.get("imageview1").vw.setLeft(0);
  //imageview1.Width = 100%x
  views.get("imageview1").vw.setWidth((int)(width*1.0-0.0));
  //imageview1.Top = 0
- views.get("imageview1").vw.setTop((int)(0));
+ views.get("imageview1").vw.setTop(0);
  //imageview1.Height = 100%y
  views.get("imageview1").vw.setHeight((int)(height*1.0-0.0));
 }

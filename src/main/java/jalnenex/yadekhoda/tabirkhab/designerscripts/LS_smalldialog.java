@@ -21,7 +21,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //scale all views
  anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((java.util.LinkedHashMap)(views));
  //panel1.Left = 0
- views.get("panel1").vw.setLeft((int)(0));
+ views.get("panel1").vw.setLeft(0);
  //panel1.Width = 80%x
  views.get("panel1").vw.setWidth((int)(0.8*width-0.0));
  //panel1.Left = 50%x-panel1.Width/2
@@ -47,7 +47,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //imageicon.Top = panel1.Top + 10dip
  views.get("imageicon").vw.setTop((int)(views.get("panel1").vw.getTop()+10.0*scale));
  //lbltitle.Left = panel1.Left
- views.get("lbltitle").vw.setLeft((int)(views.get("panel1").vw.getLeft()));
+ views.get("lbltitle").vw.setLeft(views.get("panel1").vw.getLeft());
  //lbltitle.Width = imageicon.Left - 5dip - panel1.Left
  views.get("lbltitle").vw.setWidth((int)(views.get("imageicon").vw.getLeft()-5.0*scale-views.get("panel1").vw.getLeft()));
  //lbltitle.Height = 12%x
@@ -55,7 +55,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //lbltitle.Top = closebtn.Top + closebtn.Height - 12dip
  views.get("lbltitle").vw.setTop((int)(views.get("closebtn").vw.getTop()+views.get("closebtn").vw.getHeight()-12.0*scale));
  //lbltext.Left = panel1.left
- views.get("lbltext").vw.setLeft((int)(views.get("panel1").vw.getLeft()));
+ views.get("lbltext").vw.setLeft(views.get("panel1").vw.getLeft());
  //lbltext.Width = panel1.Left + panel1.Width - panel1.Left
  views.get("lbltext").vw.setWidth((int)(views.get("panel1").vw.getLeft()+views.get("panel1").vw.getWidth()-views.get("panel1").vw.getLeft()));
  //lbltext.Height = 20%x
@@ -63,7 +63,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //lbltext.Top = imageicon.top + imageicon.Height
  views.get("lbltext").vw.setTop((int)(views.get("imageicon").vw.getTop()+views.get("imageicon").vw.getHeight()));
  //imagebanner.Left = panel1.left
- views.get("imagebanner").vw.setLeft((int)(views.get("panel1").vw.getLeft()));
+ views.get("imagebanner").vw.setLeft(views.get("panel1").vw.getLeft());
  //imagebanner.Width = panel1.Left + panel1.Width - panel1.Left
  views.get("imagebanner").vw.setWidth((int)(views.get("panel1").vw.getLeft()+views.get("panel1").vw.getWidth()-views.get("panel1").vw.getLeft()));
  //imagebanner.Height = 45%x
@@ -71,7 +71,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //imagebanner.Top = lbltext.Top + lbltext.Height + 2dip
  views.get("imagebanner").vw.setTop((int)(views.get("lbltext").vw.getTop()+views.get("lbltext").vw.getHeight()+2.0*scale));
  //button1.Left = 0
- views.get("button1").vw.setLeft((int)(0));
+ views.get("button1").vw.setLeft(0);
  //button1.Width = 60%x
  views.get("button1").vw.setWidth((int)(0.6*width-0.0));
  //button1.Left = 50%x - button1.Width/2
