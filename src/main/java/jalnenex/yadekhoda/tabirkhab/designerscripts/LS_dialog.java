@@ -19,7 +19,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //scale rate 0.3
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  //scale all views
- anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((java.util.LinkedHashMap)(views));
+ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
  //panel1.Left = 10%x
  views.get("panel1").vw.setLeft((int)(0.1*width));
  //panel1.Width = 90%x - 10%x

@@ -17,7 +17,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //scale rate 0.3
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  //scale all views
- anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((java.util.LinkedHashMap)(views));
+ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
  //pitem.Left =0
  views.get("pitem").vw.setLeft(0);
  //pitem.Width = 12%x

@@ -17,7 +17,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //scale rate 0.3
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  //scale all views
- anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((java.util.LinkedHashMap)(views));
+ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
  //toolbar.Left = 0%X
  views.get("toolbar").vw.setLeft((int)(0.0*width));
  //toolbar.Width = 100%X - 0%X

@@ -17,7 +17,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //scale rate 0.3
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  //scale all views
- anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((java.util.LinkedHashMap)(views));
+ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
  //imageview1.Left = 0
  views.get("imageview1").vw.setLeft(0);
  //imageview1.Width = 81%x

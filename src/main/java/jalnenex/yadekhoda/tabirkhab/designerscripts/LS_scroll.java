@@ -17,7 +17,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
  //scale rate 0.3
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  //scale all views
- anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((java.util.LinkedHashMap)(views));
+ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
  //imageview1.Left = 40%x
  views.get("imageview1").vw.setLeft((int)(0.4*width));
  //imageview1.Width = 60%x - 40%x
